@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import mc.sayda.jojotoybox.configuration.JojoToxboxConfigConfiguration;
 import mc.sayda.jojotoybox.init.JojoToyboxModBlockEntities;
 import mc.sayda.jojotoybox.init.JojoToyboxModBlocks;
 import mc.sayda.jojotoybox.init.JojoToyboxModEntities;
@@ -14,7 +15,9 @@ import mc.sayda.jojotoybox.init.JojoToyboxModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -41,6 +44,7 @@ public class JojoToyboxMod {
 		JojoToyboxModEntities.REGISTRY.register(bus);
 		JojoToyboxModBlockEntities.REGISTRY.register(bus);
 		JojoToyboxModMobEffects.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, JojoToxboxConfigConfiguration.SPEC);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

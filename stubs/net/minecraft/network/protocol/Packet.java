@@ -1,0 +1,4 @@
+// Host stand-in
+package net.minecraft.network.protocol;
+public interface Packet<T> {
+}

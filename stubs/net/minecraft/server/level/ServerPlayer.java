@@ -1,0 +1,8 @@
+// Host stand-in
+package net.minecraft.server.level;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect"; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+}

@@ -1,0 +1,10 @@
+// Host stand-in
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+public class EntityAttributeCreationEvent implements Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) { ATTRIBUTES.put(entity, attributes); }
+}

@@ -1,0 +1,12 @@
+// Host stand-in
+package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	final List<ModConfig> configs = new ArrayList<>();
+	String activeModId;
+	public static ModLoadingContext get() { return INSTANCE; }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec, activeModId)); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+public class FMLClientSetupEvent implements Event {
+}

@@ -1,0 +1,8 @@
+// Host stand-in
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+public class NetworkHooks {
+	// No networking: nothing is sent
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+}
