@@ -66,7 +66,7 @@ class JojoToyboxModTest {
 
 	@Test
 	void loaderRegistersEverything() {
-		assertEquals(List.of(3, 15, 4, 1, 2, 12 + 4), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
+		assertEquals(List.of(3, 15, 4, 1, 2, 16), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS).stream().map(registry -> registry.getKeys().size()).toList());
 		assertTrue(POCKETSAND.get() && GARLIC_BREAD.get().m_41472_() && BEANS.get().m_41472_());
 		assertSame(PET_ROCK.get(), JojoToyboxModTabs.TAB_JOJO_TOYBOX_TAB.m_6976_().m_41720_());

@@ -1,6 +1,5 @@
 // Host stand-in
 package net.minecraft.client.model.geom;
 public class ModelPart {
-	// No shapes: each part is empty
 	public ModelPart m_171324_(String name) { return new ModelPart(); }
 }

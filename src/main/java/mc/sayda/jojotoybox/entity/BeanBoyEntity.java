@@ -24,7 +24,6 @@ public class BeanBoyEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10));
 	}

@@ -17,7 +17,7 @@ public class Modelbean_boy2<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, 0, -4, 8, 24, 8), PartPose.m_171419_(0, 0, 0));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4, 0, -4, 8, 24, 8), PartPose.m_171419_(0, 0, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 }

@@ -1,0 +1,6 @@
+// Host stand-in
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+public class NearestAttackableTargetGoal<T extends LivingEntity> {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
+}
