@@ -76,7 +76,8 @@ class JojoToyboxModTest {
 	void pocketSandBlindsTheTargetButNotANamesake() {
 		use(POCKET_SAND);
 		with(POCKETSAND, false, () -> use(POCKET_SAND));
-		var sand = (PocketSandEntity) level.entities.get(level.entities.size() - 1);
+		var sand = (PocketSandEntity) level.entities.get(0);
+		assertEquals(1, level.entities.size());
 		sand.m_5790_(new EntityHitResult(mob));
 		sand.m_5790_(new EntityHitResult(player));
 		assertEquals(List.of(60, 20), List.of(mob.m_21124_(MobEffects.f_19610_).m_19557_(), mob.m_21124_(MobEffects.f_19597_).m_19557_()));
@@ -88,7 +89,8 @@ class JojoToyboxModTest {
 	void enderSpearMovesTheThrowerWhereItHits() {
 		use(ENDER_SPEAR);
 		with(ENDERSPEAR, false, () -> use(ENDER_SPEAR));
-		var spear = (EnderSpearEntity) level.entities.get(level.entities.size() - 1);
+		var spear = (EnderSpearEntity) level.entities.get(0);
+		assertEquals(1, level.entities.size());
 		spear.m_6034_(5, 64, 5);
 		spear.m_8060_(null);
 		assertEquals(5, player.m_20185_());
