@@ -9,7 +9,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean onGround, shiftKeyDown;
-	private Entity vehicle;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -24,7 +23,5 @@ public abstract class Entity {
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public Component m_5446_() { return new TextComponent(String.valueOf(type)); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
-	public Entity m_20202_() { return vehicle; }
 	public Packet<?> m_5654_() { return null; }
 }
