@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
 	private boolean loaded;
-	// No file is read: each value keeps its default
 	public void acceptConfig() { loaded = true; }
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();

@@ -16,7 +16,6 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-// The start: loads the mod beside META-INF/mods.toml and prints what got registered
 public class ModLoader {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception { load(); }
@@ -51,8 +50,7 @@ public class ModLoader {
 		modBus.post(renderers);
 		renderers.renderers().forEach((type, provider) -> {
 			EntityRenderer<?> renderer = provider.m_174009_(new EntityRendererProvider.Context(layers.layers()));
-			System.out.println("Renderer of " + type + ": " + renderer.getClass().getSimpleName()
-					+ (renderer instanceof MobRenderer<?, ?> mobRenderer ? " with " + mobRenderer.m_7200_().getClass().getSimpleName() : ""));
+			System.out.println("Renderer of " + type + ": " + renderer.getClass().getSimpleName());
 		});
 		for (ModConfig config : ModLoadingContext.get().configs) {
 			config.getSpec().acceptConfig();

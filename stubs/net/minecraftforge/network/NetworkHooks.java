@@ -3,6 +3,5 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
-	// No networking: nothing is sent
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public Entity m_37282_() { return owner; }
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	// No physics: nothing flies
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }

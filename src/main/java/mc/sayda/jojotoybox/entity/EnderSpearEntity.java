@@ -20,10 +20,6 @@ public class EnderSpearEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public EnderSpearEntity(EntityType<? extends EnderSpearEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnderSpearEntity(EntityType<? extends EnderSpearEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

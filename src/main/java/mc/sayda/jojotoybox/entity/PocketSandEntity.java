@@ -20,10 +20,6 @@ public class PocketSandEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PocketSandEntity(EntityType<? extends PocketSandEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PocketSandEntity(EntityType<? extends PocketSandEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
