@@ -23,7 +23,7 @@ public class PortalRadioBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (!world.m_5776_() && (boolean) JojoToxboxConfigConfiguration.PORTALRADIO.get())
+		if (!world.m_5776_() && JojoToxboxConfigConfiguration.PORTALRADIO.get())
 			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojo_toybox:portal_radio")), SoundSource.RECORDS, 1, 1);
 		return InteractionResult.SUCCESS;
 	}

@@ -31,7 +31,7 @@ public class BeanBoyEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		BeanBoyEntityProjectile entityarrow = new BeanBoyEntityProjectile(JojoToyboxModEntities.BEAN_BOY_PROJECTILE.get(), this, this.f_19853_);
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6F, 12.0F);
-		entityarrow.f_36705_ = (boolean) JojoToxboxConfigConfiguration.BEANS.get() ? AbstractArrow.Pickup.ALLOWED : AbstractArrow.Pickup.DISALLOWED;
+		entityarrow.f_36705_ = JojoToxboxConfigConfiguration.BEANS.get() ? AbstractArrow.Pickup.ALLOWED : AbstractArrow.Pickup.DISALLOWED;
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -18,7 +18,7 @@ public class BuzzBuzzerItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_() && (boolean) JojoToxboxConfigConfiguration.BUZZBUZZER.get())
+		if (!world.m_5776_() && JojoToxboxConfigConfiguration.BUZZBUZZER.get())
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojo_toybox:buzz")), SoundSource.NEUTRAL, 1, 1);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

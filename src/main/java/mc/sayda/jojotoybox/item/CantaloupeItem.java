@@ -20,7 +20,7 @@ public class CantaloupeItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		if ((boolean) JojoToxboxConfigConfiguration.CANTALOUPE.get()) {
+		if (JojoToxboxConfigConfiguration.CANTALOUPE.get()) {
 			entity.m_7292_(new MobEffectInstance(JojoToyboxModMobEffects.CANTALOUPED.get(), 60, 0));
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojo_toybox:cantaloupe")), SoundSource.NEUTRAL, 1, 1);

@@ -15,7 +15,7 @@ public class TntBatItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		if ((boolean) JojoToxboxConfigConfiguration.TNTBAT.get())
+		if (JojoToxboxConfigConfiguration.TNTBAT.get())
 			entity.m_7292_(new MobEffectInstance(JojoToyboxModMobEffects.PRIMED.get(), 100, 0));
 		return retval;
 	}

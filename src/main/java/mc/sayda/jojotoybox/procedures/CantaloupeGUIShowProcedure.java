@@ -2,7 +2,6 @@ package mc.sayda.jojotoybox.procedures;
 
 import mc.sayda.jojotoybox.init.JojoToyboxModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,7 +9,7 @@ public class CantaloupeGUIShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JojoToyboxModMobEffects.CANTALOUPED.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JojoToyboxModMobEffects.CANTALOUPED.get()) : false)) {
 			return true;
 		}
 		return false;

@@ -4,7 +4,7 @@ import mc.sayda.jojotoybox.configuration.JojoToxboxConfigConfiguration;
 
 public class EnderSpearAllowProcedure {
 	public static boolean execute() {
-		if ((boolean) JojoToxboxConfigConfiguration.ENDERSPEAR.get() == true) {
+		if (JojoToxboxConfigConfiguration.ENDERSPEAR.get()) {
 			return true;
 		}
 		return false;

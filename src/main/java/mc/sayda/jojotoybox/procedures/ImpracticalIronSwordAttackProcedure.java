@@ -7,6 +7,6 @@ public class ImpracticalIronSwordAttackProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.m_6469_(new EntityDamageSource("generic.player", sourceentity), (float) 6);
+		sourceentity.m_6469_(new EntityDamageSource("generic.player", sourceentity), 6);
 	}
 }

@@ -29,7 +29,7 @@ public class OnCraftingProcedure {
 		double randNum = 0;
 		String name = "";
 		if (itemstack.m_41720_() == JojoToyboxModItems.PET_ROCK.get()) {
-			randNum = (double) Mth.m_14072_(new Random(), (int) 0, (int) 17);
+			randNum = Mth.m_14072_(new Random(), 0, 17);
 			if (randNum == 0.0) {
 				name = "Beatle";
 			} else if (randNum == 1.0) {

@@ -13,7 +13,7 @@ public class PetRockUseProcedure {
 			return;
 		double randNum = 0;
 		if (!entity.m_6144_()) {
-			randNum = (double) Mth.m_14072_(new Random(), (int) 0, (int) 17);
+			randNum = Mth.m_14072_(new Random(), 0, 17);
 			if (randNum == 0.0) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("The new pet rock in town hasn\u2019t had it easy\u2014they got off to a rocky start"), (false));
@@ -70,7 +70,7 @@ public class PetRockUseProcedure {
 					_player.m_5661_(new TextComponent("My favorite fruit is a pome-granite"), (false));
 			}
 		} else {
-			randNum = (double) Mth.m_14072_(new Random(), (int) 0, (int) 4);
+			randNum = Mth.m_14072_(new Random(), 0, 4);
 			if (randNum == 1.0) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Yes!"), false);

@@ -4,7 +4,7 @@ import mc.sayda.jojotoybox.configuration.JojoToxboxConfigConfiguration;
 
 public class PocketSandAllowProcedure {
 	public static boolean execute() {
-		if ((boolean) JojoToxboxConfigConfiguration.POCKETSAND.get() == true) {
+		if (JojoToxboxConfigConfiguration.POCKETSAND.get()) {
 			return true;
 		}
 		return false;

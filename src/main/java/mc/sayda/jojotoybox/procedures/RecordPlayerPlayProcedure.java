@@ -28,7 +28,7 @@ public class RecordPlayerPlayProcedure {
 		if (entity == null)
 			return;
 		double randNum = 0;
-		if ((boolean) JojoToxboxConfigConfiguration.RECORDPLAYER.get()) {
+		if (JojoToxboxConfigConfiguration.RECORDPLAYER.get()) {
 			// Toggles the player: starts a random disc when idle, otherwise stops playback
 			if (!(new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
